@@ -99,6 +99,8 @@ class MainActivity : RootActivity(), ThemeChangeable {
                         //中间状态
 
                     }
+
+                    null -> {}
                 }
             }
         })
@@ -203,7 +205,7 @@ class MainActivity : RootActivity(), ThemeChangeable {
         collToolBar.setStatusBarScrimColor(statusBarColor)
         // The same color fills the collapsed scrim and the toolbar background so the collapsed bar
         // looks uniform.
-        collToolBar.contentScrimColor = actionBarColorTemp
+        collToolBar.setContentScrimColor(actionBarColorTemp)
         toolbar?.setBackgroundColor(actionBarColorTemp)
     }
 

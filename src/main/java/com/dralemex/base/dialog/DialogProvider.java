@@ -1,0 +1,41 @@
+package com.dralemex.base.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.Window;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+/**
+ * 对话框
+ */
+public class DialogProvider {
+    private final Context context;
+
+    public DialogProvider(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * A spinner with the message beside it.
+     */
+    public Dialog createProgressDialog(String msg) {
+        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
+        LinearLayout layout = new LinearLayout(context);
+        layout.setGravity(Gravity.CENTER_VERTICAL);
+        layout.setPadding(padding, padding, padding, padding);
+        layout.addView(new ProgressBar(context));
+        TextView message = new TextView(context);
+        message.setText(msg);
+        message.setPadding(padding, 0, 0, 0);
+        layout.addView(message);
+
+        Dialog dialog = new Dialog(context);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(layout);
+        dialog.setCanceledOnTouchOutside(false);
+        return dialog;
+    }
+}

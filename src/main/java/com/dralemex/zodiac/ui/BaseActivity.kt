@@ -1,0 +1,8 @@
+package com.dralemex.zodiac.ui
+
+import com.dralemex.base.act.RootActivity
+
+/**
+ * Activity基类
+ */
+abstract class BaseActivity : RootActivity()
