@@ -20,7 +20,7 @@ class AppRecommendActivity : BaseActivity() {
 
         // Rows come from DataSource.getRecommendApps() at creation; the list is not reloaded
         // later.
-        findViewById<RecyclerView>(R.id.app_recycler_view).apply {
+        findViewById<RecyclerView>(R.id.appRecyclerView).apply {
             layoutManager =
                 LinearLayoutManager(this@AppRecommendActivity).apply {
                     orientation = LinearLayoutManager.VERTICAL

@@ -50,6 +50,7 @@ class SplashActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        mIsFromBackground = intent.getBooleanExtra(IS_FROM_BACKGROUND, false)
         val splashTitle =
             findViewById<View>(R.id.splash_name) as TextView?
         splashTitle?.text = "v1.5.0"
@@ -132,7 +133,7 @@ class SplashActivity : BaseActivity() {
 
     private fun startFinalAnim() {
         val logoIcon = findViewById<View>(R.id.splash_logo) as ImageView
-        val name = findViewById<View>(R.id.splash_zodiac) as TextView
+        val name = findViewById<View>(R.id.splash_name) as TextView
         val logoAlpha = ObjectAnimator.ofFloat(logoIcon, "alpha", 0.0f, 1.0f)
         logoAlpha.duration = 1000
         val aAlpha = ObjectAnimator.ofFloat(name, "alpha", 0.0f, 1.0f)

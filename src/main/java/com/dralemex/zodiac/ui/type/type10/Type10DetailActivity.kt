@@ -25,7 +25,7 @@ class Type10DetailActivity : AppCompatActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		setContentView(R.layout.activity_type10_detail)
-		findViewById<ImageView>(R.id.xuexingPeiDuiXingzuoDetailBackImg)?.setOnClickListener {
+		findViewById<ImageView>(R.id.xuexing_pei_dui_xingzuo_detail_back_img)?.setOnClickListener {
 			finish()
 		}
 		intent?.let {
@@ -35,7 +35,7 @@ class Type10DetailActivity : AppCompatActivity() {
 			bloodName = it.getStringExtra(BLOOD_NAME)
 			constellationIndex = it.getIntExtra(CONSTELLATION_INDEX, 0)
 			constellationName = it.getStringExtra(CONSTELLATION_NAME)
-			findViewById<TextView>(R.id.xuexingXingzuoDetailTitleTv)?.text =
+			findViewById<TextView>(R.id.xuexing_xingzuo_detail_title_tv)?.text =
 				"${constellationName}&${bloodName}分析"
 			loadMatch()
 		}
@@ -67,7 +67,7 @@ class Type10DetailActivity : AppCompatActivity() {
 				// The text is set through runOnUiThread because onSuccess may run off the UI
 				// thread.
 				runOnUiThread {
-					findViewById<TextView>(R.id.xuexingXingzuoDetailContentTv)?.text =
+					findViewById<TextView>(R.id.xuexing_xingzuo_detail_content_tv)?.text =
 						Html.fromHtml(result.result)
 
 				}

@@ -31,16 +31,16 @@ class Type11Activity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_type11)
         val xuexingShengxiaoBackImg =
-            findViewById<ImageView>(R.id.xuexingShengxiaoBackImg)
+            findViewById<ImageView>(R.id.xuexing_shengxiao_back_img)
         xuexingShengxiaoBackImg?.setOnClickListener { finish() }
-        val xuexingManL = findViewById<LinearLayout>(R.id.xuexingManL)
+        val xuexingManL = findViewById<LinearLayout>(R.id.xuexing_man_l)
         // Each dialog only updates its own partner's name, index and label; the other partner
         // keeps its last pick.
         xuexingManL?.setOnClickListener { showManBloodDialog() }
-        val xuexingFeMaleL = findViewById<LinearLayout>(R.id.xuexingFeMaleL)
+        val xuexingFeMaleL = findViewById<LinearLayout>(R.id.xuexing_fe_male_l)
         xuexingFeMaleL?.setOnClickListener { showWomanBloodDialog() }
         val xuexingShengxiaoStartTv =
-            findViewById<TextView>(R.id.xuexingShengxiaoStartTv)
+            findViewById<TextView>(R.id.xuexing_shengxiao_start_tv)
         xuexingShengxiaoStartTv?.setOnClickListener {
             startMatch()
         }
@@ -84,7 +84,7 @@ class Type11Activity : AppCompatActivity() {
             // The index from the dialog is used directly against DataUtils.getBloodList(), so it
             // must be within that list's bounds.
             bloodWomanName = DataUtils.getBloodList()[bloodIndex].name
-            findViewById<TextView>(R.id.xuexingFemaleTv)?.text =
+            findViewById<TextView>(R.id.xuexing_female_tv)?.text =
                 "${"女"}-$bloodWomanName"
         }.show()
     }
@@ -93,7 +93,7 @@ class Type11Activity : AppCompatActivity() {
         BloodTypeDialog(this) { _, bloodIndex ->
             bloodManIndex = bloodIndex
             bloodManName = DataUtils.getBloodList()[bloodIndex].name
-            findViewById<TextView>(R.id.xuexingMaleTv)?.text =
+            findViewById<TextView>(R.id.xuexing_male_tv)?.text =
                 "${"男"}-$bloodManName"
         }.show()
     }

@@ -31,7 +31,7 @@ class Type11DetailActivity : AppCompatActivity() {
         setContentView(R.layout.activity_type11_detail)
 
         val xuexingPeiDuiBloodDetailBackImg = findViewById<ImageView>(
-            R.id.xuexingPeiDuiBloodDetailBackImg
+            R.id.xuexing_pei_dui_blood_detail_back_img
         )
         xuexingPeiDuiBloodDetailBackImg?.setOnClickListener { finish() }
         intent?.let { intent ->
@@ -42,7 +42,7 @@ class Type11DetailActivity : AppCompatActivity() {
             bloodWomanName = intent.getStringExtra(BLOOD_WOMAN_NAME)
 
             val xuexingBloodDetailTitleTv = findViewById<TextView>(
-                R.id.xuexingBloodDetailTitleTv
+                R.id.xuexing_blood_detail_title_tv
             )
             xuexingBloodDetailTitleTv?.apply {
                 text = "${
@@ -89,7 +89,7 @@ class Type11DetailActivity : AppCompatActivity() {
                     CountDownTimerUtils(1000, 1000) { dismissDialog() }
                         .start()
                     runOnUiThread {
-                        findViewById<TextView>(R.id.xuexingBloodDetailContentTv)?.text =
+                        findViewById<TextView>(R.id.xuexing_blood_detail_content_tv)?.text =
                             Html.fromHtml(result.result)
                     }
                 }

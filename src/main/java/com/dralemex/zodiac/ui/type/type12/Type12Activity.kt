@@ -21,10 +21,10 @@ class Type12Activity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_type12)
-        findViewById<ImageView>(R.id.xuexingXingGeBackImg)?.setOnClickListener {
+        findViewById<ImageView>(R.id.xuexing_xing_ge_back_img)?.setOnClickListener {
             finish()
         }
-        findViewById<TextView>(R.id.xuexingXingGeStartTv)?.setOnClickListener {
+        findViewById<TextView>(R.id.xuexing_xing_ge_start_tv)?.setOnClickListener {
             showConstellation()
         }
     }

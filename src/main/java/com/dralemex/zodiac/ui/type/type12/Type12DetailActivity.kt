@@ -24,17 +24,17 @@ class Type12DetailActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_type12_detail)
-        findViewById<ImageView>(R.id.xuexingfenxiXingGeDetailBackImg)?.setOnClickListener{
+        findViewById<ImageView>(R.id.xuexingfenxi_xing_ge_detail_back_img)?.setOnClickListener{
             finish()
         }
         intent?.run {
             // The cast is nullable, so a missing extra yields null instead of throwing; an extra
             // of another type would still throw.
-            data = getSerializableExtra(DATA) as Type12Bean?
-            data?.let {
-                findViewById<WebView>(R.id.xuexingXingGefenxiXingGeWebview)?.loadUrl(it.url)
+            this@Type12DetailActivity.data = getSerializableExtra(DATA) as Type12Bean?
+            this@Type12DetailActivity.data?.let {
+                findViewById<WebView>(R.id.xuexing_xing_ge_fenxi_xing_ge_webview)?.loadUrl(it.url)
                 // The title is the bean name followed by "分析".
-                findViewById<TextView>(R.id.xuexingfenxiXingGeDetailTitleTv)?.text = "${it.name}分析"
+                findViewById<TextView>(R.id.xuexingfenxi_xing_ge_detail_title_tv)?.text = "${it.name}分析"
             }
         }
     }

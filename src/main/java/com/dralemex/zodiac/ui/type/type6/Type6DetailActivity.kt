@@ -21,8 +21,8 @@ class Type6DetailActivity : AppCompatActivity() {
         intent?.run {
             // This is null when the extra is missing. In that case neither the web page nor the
             // title is set.
-            data = this.getSerializableExtra(Companion.DATA) as Type6Bean?
-            data?.let {
+            this@Type6DetailActivity.data = this.getSerializableExtra(Companion.DATA) as Type6Bean?
+            this@Type6DetailActivity.data?.let {
                 findViewById<WebView>(R.id.xingzuofenxiXingGeWebview)?.loadUrl(it.url)
                 // The title is the sign name followed by a fixed suffix.
                 findViewById<TextView>(R.id.xingzuofenxiXingGeDetailTitleTv)?.text = "${it.name}分析"

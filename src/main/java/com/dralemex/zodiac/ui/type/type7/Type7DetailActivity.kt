@@ -30,7 +30,7 @@ class Type7DetailActivity : AppCompatActivity() {
             // A missing extra reads as -1, which loadMatchInfo treats as "not chosen".
             man = this.getIntExtra(Companion.MAN, -1)
             female = this.getIntExtra(Companion.FEMALE, -1)
-            findViewById<TextView>(R.id.xingzuoDetailTitleTv)?.text = title
+            findViewById<TextView>(R.id.xingzuoDetail_title_tv)?.text = title
             loadMatchInfo(man, female)
         }
         findViewById<ImageView>(R.id.xingzuoPeiDuiDetailBackImg)?.setOnClickListener {
@@ -75,14 +75,14 @@ class Type7DetailActivity : AppCompatActivity() {
 
     private fun setData(result: Type7Bean?) {
         result?.run {
-            findViewById<TextView>(R.id.peiduizhishuContentTv)?.text = "${this.matchIndex} 分"
-            findViewById<TextView>(R.id.peiduibizhongContentTv)?.text = matchScale
-            findViewById<TextView>(R.id.liangqingxiangyuezhishuContentTv)?.text = "${this.loveIndex} 颗星"
-            findViewById<TextView>(R.id.tianchangdijiuzhishuContentTv)?.text = "${this.timeIndex} 颗星"
-            findViewById<TextView>(R.id.jieguopingshuContentTv)?.text = this.result
+            findViewById<TextView>(R.id.peiduizhishu_contentTv)?.text = "${this.matchIndex} 分"
+            findViewById<TextView>(R.id.peiduibizhong_content_tv)?.text = matchScale
+            findViewById<TextView>(R.id.liangqingxiangyuezhishu_contentTv)?.text = "${this.loveIndex} 颗星"
+            findViewById<TextView>(R.id.tianchangdijiuzhishu_contentTv)?.text = "${this.timeIndex} 颗星"
+            findViewById<TextView>(R.id.jieguopingshu_content_tv)?.text = this.result
             // The advice and attention fields are HTML and are rendered with Html.fromHtml.
-            findViewById<TextView>(R.id.lianaijianyiContentTv)?.text = Html.fromHtml(this.loveAdvise)
-            findViewById<TextView>(R.id.zhuyishixiangContentTv)?.text = Html.fromHtml(this.attention)
+            findViewById<TextView>(R.id.lianaijianyi_contentTv)?.text = Html.fromHtml(this.loveAdvise)
+            findViewById<TextView>(R.id.zhuyishixiang_content_tv)?.text = Html.fromHtml(this.attention)
         }
     }
 

@@ -42,7 +42,7 @@ class Type8DetailActivity : AppCompatActivity() {
             }
             constellation = intent.getIntExtra(CONSTELLATION, -1)
             zodiac = intent.getIntExtra(ZODIAC, -1)
-            findViewById<TextView>(R.id.shengXiaoXingZuoDetailTitleTv)?.text = title
+            findViewById<TextView>(R.id.shengXiaoXingZuoDetail_title_tv)?.text = title
             loadMatchInfo(constellation, zodiac)
         }
         findViewById<ImageView>(R.id.shengXiaoPeiDuiXingZuoDetailBackImg)?.setOnClickListener {
@@ -73,7 +73,7 @@ class Type8DetailActivity : AppCompatActivity() {
                 // thread.
                 runOnUiThread {
                     // result.result is HTML markup and is rendered as styled text.
-                    findViewById<TextView>(R.id.shengXiaoXingZuoDetailContentTv)?.text =
+                    findViewById<TextView>(R.id.shengXiaoXingZuoDetail_contentTv)?.text =
                             Html.fromHtml(result.result)
                 }
             }

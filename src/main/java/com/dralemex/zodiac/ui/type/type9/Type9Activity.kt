@@ -23,8 +23,8 @@ class Type9Activity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_type9)
-        findViewById<ImageView?>(R.id.xingzuoXingGeBackImg)?.setOnClickListener { finish() }
-        findViewById<TextView?>(R.id.xingzuoXingGeStartTv)?.setOnClickListener { showConstellation() }
+        findViewById<ImageView?>(R.id.xingzuo_xinge_backImg)?.setOnClickListener { finish() }
+        findViewById<TextView?>(R.id.xingzuo_xinge_startTv)?.setOnClickListener { showConstellation() }
     }
 
     override fun onResume() {
