@@ -2,6 +2,7 @@ package com.dralemex.zodiac.ui.type.type3
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
@@ -21,6 +22,7 @@ class Type3Activity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_type3)
+        findViewById<ImageView>(R.id.shengXiaoBackImg)?.setOnClickListener { finish() }
         findViewById<TextView>(R.id.shengXiaoStartTv)?.setOnClickListener {
             startMatch()
         }

@@ -2,6 +2,7 @@ package com.dralemex.zodiac.ui.type.type4
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -17,6 +18,7 @@ class Type4Activity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_type4)
+        findViewById<ImageView>(R.id.shengXiaoXingGeBackImg)?.setOnClickListener { finish() }
         findViewById<TextView>(R.id.shengXiaoXingGeStartTv)?.setOnClickListener {
             showZodiacDialog()
         }
