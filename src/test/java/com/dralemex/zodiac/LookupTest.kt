@@ -78,6 +78,11 @@ class LookupTest {
         assertFalse(dialog.isShowing)
     }
 
+    /** The result screen shows the `result` of that asset file. */
+    private fun assertResult(detail: Activity, contentId: Int, path: String) {
+        assertEquals(html(asset(path).getString("result")), awaitText(detail, contentId))
+    }
+
     private fun assertPage(detail: Activity, webViewId: Int, page: String) {
         assertEquals("file:///android_asset/$page", shadowOf(detail.findViewById<WebView>(webViewId)).lastLoadedUrl)
         assertTrue(File("src/main/assets/$page").isFile)
@@ -89,8 +94,7 @@ class LookupTest {
         chooseDate(screen, R.id.birthFlowerStartTv, monthRows = -2, dayRows = 1)
         val detail = next(screen, Type1DetailActivity::class.java)
         assertEquals("8月15号-我的生日花", text(detail, R.id.birthFlowerDetailTitleTv))
-        assertEquals(html(asset("type_1/birthday_flower_8_15.json").getString("result")),
-            awaitText(detail, R.id.birthFlowerDetailContentTv))
+        assertResult(detail, R.id.birthFlowerDetailContentTv, "type_1/birthday_flower_8_15.json")
     }
 
     @Test
@@ -99,8 +103,7 @@ class LookupTest {
         chooseDate(screen, R.id.birthPwdStartTv, monthRows = 0, dayRows = 0)
         val detail = next(screen, Type2DetailActivity::class.java)
         assertEquals("6月16号-我的生日密码", text(detail, R.id.birthPwdDetailTitleTv))
-        assertEquals(html(asset("type_2/birthday_password_6_16.json").getString("result")),
-            awaitText(detail, R.id.birthPwdDetailContentTv))
+        assertResult(detail, R.id.birthPwdDetailContentTv, "type_2/birthday_password_6_16.json")
     }
 
     /** 2月30号 has no file: the load fails, the progress dialog goes and the screen stays empty. */
@@ -133,8 +136,9 @@ class LookupTest {
         click(screen, R.id.shengXiaoStartTv)
         val detail = next(screen, Type3DetailActivity::class.java)
         assertEquals("男生生肖虎 VS 女生生肖猪", text(detail, R.id.shengXiaoDetailTitleTv))
-        assertEquals(html(asset("type_3/zodiac_match_2_11.json").getString("result")),
-            awaitText(detail, R.id.shengXiaoDetailContentTv))
+        assertResult(detail, R.id.shengXiaoDetailContentTv, "type_3/zodiac_match_2_11.json")
+        click(screen, R.id.shengXiaoBackImg)
+        assertTrue(screen.isFinishing)
     }
 
     @Test
@@ -145,6 +149,8 @@ class LookupTest {
         val detail = next(screen, Type4DetailActivity::class.java)
         assertEquals("属猪的性格", text(detail, R.id.shengXiaoXingGeDetailTitleTv))
         assertPage(detail, R.id.shengXiaoXingGeWebview, "type_4/pg.html")
+        click(screen, R.id.shengXiaoXingGeBackImg)
+        assertTrue(screen.isFinishing)
     }
 
     @Test
@@ -159,8 +165,7 @@ class LookupTest {
         click(screen, R.id.shengXiaoBloodStartTv)
         val detail = next(screen, Type5DetailActivity::class.java)
         assertEquals("O型血属龙人性格分析", text(detail, R.id.shengXiaoBloodDetailTitleTv))
-        assertEquals(html(asset("type_5/zodiac_blood_4_3.json").getString("result")),
-            awaitText(detail, R.id.shengXiaoBloodDetailContentTv))
+        assertResult(detail, R.id.shengXiaoBloodDetailContentTv, "type_5/zodiac_blood_4_3.json")
     }
 
     @Test
@@ -212,8 +217,7 @@ class LookupTest {
         click(screen, R.id.xingzuoShengxiaoStartTv)
         val detail = next(screen, Type8DetailActivity::class.java)
         assertEquals("摩羯座 VS 牛", text(detail, R.id.shengXiaoXingZuoDetail_title_tv))
-        assertEquals(html(asset("type_8/constellation_zodiac_9_1.json").getString("result")),
-            awaitText(detail, R.id.shengXiaoXingZuoDetail_contentTv))
+        assertResult(detail, R.id.shengXiaoXingZuoDetail_contentTv, "type_8/constellation_zodiac_9_1.json")
     }
 
     @Test
@@ -238,8 +242,7 @@ class LookupTest {
         click(screen, R.id.xuexingXingzuoStartTv)
         val detail = next(screen, Type10DetailActivity::class.java)
         assertEquals("双子座&AB型血分析", text(detail, R.id.xuexing_xingzuo_detail_title_tv))
-        assertEquals(html(asset("type_10/constellation_blood_2_2.json").getString("result")),
-            awaitText(detail, R.id.xuexing_xingzuo_detail_content_tv))
+        assertResult(detail, R.id.xuexing_xingzuo_detail_content_tv, "type_10/constellation_blood_2_2.json")
     }
 
     @Test
@@ -254,8 +257,7 @@ class LookupTest {
         click(screen, R.id.xuexing_shengxiao_start_tv)
         val detail = next(screen, Type11DetailActivity::class.java)
         assertEquals("男-B型血  VS  女-O型血分析", text(detail, R.id.xuexing_blood_detail_title_tv))
-        assertEquals(html(asset("type_11/blood_match_1_3.json").getString("result")),
-            awaitText(detail, R.id.xuexing_blood_detail_content_tv))
+        assertResult(detail, R.id.xuexing_blood_detail_content_tv, "type_11/blood_match_1_3.json")
     }
 
     @Test
