@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.dralemex.base.utils.MetricsUtils;
+
 /**
  * 对话框
  */
@@ -22,7 +24,7 @@ public class DialogProvider {
      * A spinner with the message beside it.
      */
     public Dialog createProgressDialog(String msg) {
-        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
+        int padding = (int) MetricsUtils.INSTANCE.dp2px(context, 16f);
         LinearLayout layout = new LinearLayout(context);
         layout.setGravity(Gravity.CENTER_VERTICAL);
         layout.setPadding(padding, padding, padding, padding);
