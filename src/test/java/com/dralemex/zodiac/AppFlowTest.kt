@@ -111,6 +111,13 @@ class AppFlowTest {
         assertEquals(ContextCompat.getColor(app, R.color.white_window_bg), (nav.background as ColorDrawable).color)
     }
 
+    @Test
+    fun aStoredDarkThemeAppliesToTheScreenItOpens() {
+        AppPreference(app).theme = ThemeEnum.DARK
+        val apps = open(AppRecommendActivity::class.java)
+        assertEquals(ContextCompat.getColor(app, R.color.dark_window_bg), (apps.window.decorView.background as ColorDrawable).color)
+    }
+
     /** Instrumented, App reads Robolectric's clock, which idle() moves on. */
     @Test
     @Config(instrumentedPackages = ["com.dralemex.zodiac"])

@@ -24,17 +24,18 @@ public abstract class RootActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Must exist before checkTheme, which reads the stored theme from it.
+        appPreference = new AppPreference(this);
+        // The theme is set before the layout is inflated, so its views take it.
+        checkTheme();
         setContentView(getLayoutId());
         Utils.transitionStatusBar(this);
         if (needHideNavStatus()) {
             Utils.hideNavAndStatus(getWindow().getDecorView());
         }
-        // Must exist before checkTheme, which reads the stored theme from it.
-        appPreference = new AppPreference(this);
         // Registered here and removed in onDestroy, so the manager holds only activities not yet
         // destroyed.
         ActivityManager.getInstance().addActivity(this);
-        checkTheme();
         initViews();
     }
 
