@@ -1,5 +1,6 @@
 package com.dralemex.zodiac
 
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -18,6 +19,8 @@ import com.dralemex.zodiac.ui.app.AppRecommendActivity
 import com.dralemex.zodiac.ui.main.MainActivity
 import com.dralemex.zodiac.ui.splash.SplashActivity
 import com.dralemex.zodiac.ui.type.type7.Type7Activity
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The app's start, its main screen with the drawer, the return from the background and the review prompt. */
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +120,32 @@ class AppFlowTest {
         AppPreference(app).theme = ThemeEnum.DARK
         val apps = open(AppRecommendActivity::class.java)
         assertEquals(ContextCompat.getColor(app, R.color.dark_window_bg), (apps.window.decorView.background as ColorDrawable).color)
+    }
+
+    /** The ad service here has no ad: the test hands the splash one, as a load would. */
+    @Test
+    fun anAdDueWhileTheSplashIsPausedShowsWhenItResumesThenTheMainScreen() {
+        // Animation frames wait for the clock, so the splash can be paused before its animations end.
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = controller.get()
+        var shown = 0
+        val ad = object : AppOpenAd() {
+            var callback: FullScreenContentCallback? = null
+            override fun show(activity: Activity) { shown++ }
+            override fun getFullScreenContentCallback() = callback
+            override fun setFullScreenContentCallback(callback: FullScreenContentCallback?) { this.callback = callback }
+        }
+        SplashActivity::class.java.getDeclaredField("openAd").apply { isAccessible = true }.set(splash, ad)
+        controller.pause()
+        // The letters and the logo animate frame by frame, about 4 s in all.
+        repeat(300) { idle(20) }
+        assertEquals(0, shown)
+        controller.resume()
+        assertEquals(1, shown)
+        ad.callback!!.onAdDismissedFullScreenContent()
+        assertTrue(splash.isFinishing)
+        next(splash, MainActivity::class.java)
     }
 
     /** Instrumented, App reads Robolectric's clock, which idle() moves on. */

@@ -36,6 +36,7 @@ class SplashActivity : BaseActivity() {
     private lateinit var ts: Array<TextView>
     private var mIsFromBackground = false
     private var mOpenAdsShow = false
+    private var mShowAdOnResume = false
     private var versionTv: TextView? = null
     private var loadCallback: AppOpenAd.AppOpenAdLoadCallback? = null
     private var openAd: AppOpenAd? = null
@@ -54,6 +55,15 @@ class SplashActivity : BaseActivity() {
         val splashTitle =
             findViewById<View>(R.id.splash_name) as TextView?
         splashTitle?.text = "v1.5.0"
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The animations ended while the splash was paused: the ad is shown now that it is back.
+        if (mShowAdOnResume) {
+            mShowAdOnResume = false
+            showAd()
+        }
     }
 
     override fun initViews() {
@@ -224,6 +234,8 @@ class SplashActivity : BaseActivity() {
                     super.onAdImpression()
                 }
             }
+        } else {
+            mShowAdOnResume = true
         }
     }
 
