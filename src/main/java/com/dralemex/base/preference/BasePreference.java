@@ -3,6 +3,8 @@ package com.dralemex.base.preference;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.Locale;
+
 /**
  * 基础配置
  */
@@ -14,7 +16,7 @@ public class BasePreference {
     public BasePreference(Context context, Preference preference) {
         this.context = context;
         // The file name is the enum constant in lower case, e.g. APP_PREFERENCE gives
-        // app_preference, in private mode.
-        this.preferences = context.getSharedPreferences(preference.toString().toLowerCase(), Context.MODE_PRIVATE);
+        // app_preference whatever the device's locale, in private mode.
+        this.preferences = context.getSharedPreferences(preference.toString().toLowerCase(Locale.ROOT), Context.MODE_PRIVATE);
     }
 }

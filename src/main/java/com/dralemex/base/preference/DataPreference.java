@@ -25,8 +25,8 @@ public class DataPreference extends BasePreference {
         editor.apply();
     }
 
-    public void getInt(String name) {
-        getInt(name, 0);
+    public int getInt(String name) {
+        return getInt(name, 0);
     }
 
     public int getInt(String name, int defValue) {

@@ -14,10 +14,10 @@ public class AssetUtils {
 
     public static String getAssetsContent(Context context, String fileName) {
         StringBuilder sb = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+        AssetManager assetManager = context.getAssets();
+        // The reader, and the asset stream under it, close when the block ends.
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open(fileName)))) {
             String line = "";
             // readLine strips line breaks, so lines are joined with no separator; this suits JSON
             // but would merge words split across lines.
