@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.dralemex.base.dialog.DialogProvider
 import com.dralemex.base.utils.ThreadUtils
+import com.dralemex.base.utils.ToastUtils
 import com.dralemex.base.utils.timer.CountDownTimerUtils
 import com.dralemex.zodiac.R
 import com.dralemex.zodiac.databinding.ActivityType1DetailBinding
@@ -80,9 +81,11 @@ open class Type1DetailActivity : AppCompatActivity() {
 				override fun onCancel() {
 				}
 
-				// On failure the dialog is still dismissed, but the content view is left empty.
+				// On failure the dialog is still dismissed, the content view stays empty and a toast
+				// says the load failed.
 				override fun onFail(t: Throwable) {
 					CountDownTimerUtils(1000, 1000) { dismissDialog() }.start()
+					ToastUtils.showLongToast(this@Type1DetailActivity, "加载失败")
 				}
 			})
 	}

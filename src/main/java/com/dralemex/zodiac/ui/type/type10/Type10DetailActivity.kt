@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.dralemex.base.dialog.DialogProvider
 import com.dralemex.base.utils.ThreadUtils
+import com.dralemex.base.utils.ToastUtils
 import com.dralemex.base.utils.timer.CountDownTimerUtils
 import com.dralemex.zodiac.R
 import com.dralemex.zodiac.utils.DataUtils
@@ -76,9 +77,11 @@ class Type10DetailActivity : AppCompatActivity() {
 			override fun onCancel() {
 			}
 
-			// On failure only the dialog is dismissed; the content view stays blank.
+			// On failure the dialog is dismissed, the content view stays blank and a toast says the
+			// load failed.
 			override fun onFail(t: Throwable) {
 				CountDownTimerUtils(1000, 1000) { dismissDialog() }.start()
+				ToastUtils.showLongToast(this@Type10DetailActivity, "加载失败")
 			}
 		})
 	}

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.dralemex.base.dialog.DialogProvider
 import com.dralemex.base.utils.ThreadUtils
+import com.dralemex.base.utils.ToastUtils
 import com.dralemex.base.utils.timer.CountDownTimerUtils
 import com.dralemex.zodiac.R
 import com.dralemex.zodiac.utils.DataUtils
@@ -81,6 +82,7 @@ class Type11DetailActivity : AppCompatActivity() {
                     // keep the dialog up for a second before dismissing it
                     CountDownTimerUtils(1000, 1000) { dismissDialog() }
                         .start()
+                    ToastUtils.showLongToast(this@Type11DetailActivity, "加载失败")
                 }
 
                 override fun onSuccess(result: Type11Bean) {

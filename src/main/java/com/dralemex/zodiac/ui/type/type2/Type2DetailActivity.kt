@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.dralemex.base.dialog.DialogProvider
 import com.dralemex.base.utils.ThreadUtils
+import com.dralemex.base.utils.ToastUtils
 import com.dralemex.base.utils.timer.CountDownTimerUtils
 import com.dralemex.zodiac.R
 import com.dralemex.zodiac.databinding.ActivityType2DetailBinding
@@ -86,12 +87,13 @@ open class Type2DetailActivity : AppCompatActivity() {
                 }
             }
 
-            // On failure only the dialog is dismissed; the content text stays empty and no error
-            // is shown.
+            // On failure the dialog is dismissed, the content text stays empty and a toast says
+            // the load failed.
             override fun onFail(t: Throwable) {
                 CountDownTimerUtils(1000, 1000) {
                     dismissDialog()
                 }.start()
+                ToastUtils.showLongToast(this@Type2DetailActivity, "加载失败")
             }
 
             override fun onCancel() {}

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.dralemex.base.dialog.DialogProvider
 import com.dralemex.base.utils.ThreadUtils
+import com.dralemex.base.utils.ToastUtils
 import com.dralemex.base.utils.timer.CountDownTimerUtils
 import com.dralemex.zodiac.R
 import com.dralemex.zodiac.utils.DataUtils
@@ -80,6 +81,7 @@ class Type3DetailActivity : AppCompatActivity() {
                     CountDownTimerUtils(1000, 1000) {
                         dismissDialog()
                     }.start()
+                    ToastUtils.showLongToast(this@Type3DetailActivity, "加载失败")
                 }
             })
         }

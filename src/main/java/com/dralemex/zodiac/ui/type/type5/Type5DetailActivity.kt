@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.dralemex.base.dialog.DialogProvider
 import com.dralemex.base.utils.ThreadUtils
+import com.dralemex.base.utils.ToastUtils
 import com.dralemex.base.utils.timer.CountDownTimerUtils
 import com.dralemex.zodiac.R
 import com.dralemex.zodiac.utils.DataUtils
@@ -100,6 +101,7 @@ class Type5DetailActivity : AppCompatActivity() {
                 CountDownTimerUtils(1000, 1000) {
                     dismissDialog()
                 }.start()
+                ToastUtils.showLongToast(this@Type5DetailActivity, "加载失败")
             }
         })
     }

@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.dralemex.base.dialog.DialogProvider
 import com.dralemex.base.utils.ThreadUtils
+import com.dralemex.base.utils.ToastUtils
 import com.dralemex.base.utils.timer.CountDownTimerUtils
 import com.dralemex.zodiac.R
 import com.dralemex.zodiac.utils.DataUtils
@@ -63,11 +64,13 @@ class Type7DetailActivity : AppCompatActivity() {
             }
 
             override fun onCancel() {}
-            // On failure only the dialog is closed. The result views keep their layout defaults.
+            // On failure the dialog is closed and a toast says so. The result views keep their layout
+            // defaults.
             override fun onFail(t: Throwable) {
                 CountDownTimerUtils(1000, 1000) {
                     dismissDialog()
                 }.start()
+                ToastUtils.showLongToast(this@Type7DetailActivity, "加载失败")
             }
 
         })

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.dralemex.base.dialog.DialogProvider
 import com.dralemex.base.utils.ThreadUtils
+import com.dralemex.base.utils.ToastUtils
 import com.dralemex.base.utils.timer.CountDownTimerUtils
 import com.dralemex.zodiac.R
 import com.dralemex.zodiac.utils.DataUtils
@@ -82,6 +83,7 @@ class Type8DetailActivity : AppCompatActivity() {
                 val countDownTimerUtils = CountDownTimerUtils(1000, 1000,
                         { dismissDialog() })
                 countDownTimerUtils.start()
+                ToastUtils.showLongToast(this@Type8DetailActivity, "加载失败")
             }
 
             override fun onCancel() {
