@@ -47,7 +47,7 @@ public class App extends Application implements Application.ActivityLifecycleCal
             // NEW_TASK is required because the start comes from the Application context, not an
             // Activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("is_from_background", true);
+            intent.putExtra(SplashActivity.IS_FROM_BACKGROUND, true);
             startActivity(intent);
         }
         ++mForegroundActivityCount;

@@ -88,9 +88,9 @@ class Type3Activity : AppCompatActivity() {
      */
     private fun gotoNextPage(title: String, man: Int, female: Int) {
         val intent = Intent(this@Type3Activity, Type3DetailActivity::class.java)
-        intent.putExtra("title", title)
-        intent.putExtra("man", man)
-        intent.putExtra("female", female)
+        intent.putExtra(Type3DetailActivity.TITLE, title)
+        intent.putExtra(Type3DetailActivity.MAN, man)
+        intent.putExtra(Type3DetailActivity.FEMALE, female)
         startActivity(intent)
     }
 }
