@@ -52,8 +52,7 @@ class SplashActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mIsFromBackground = intent.getBooleanExtra(IS_FROM_BACKGROUND, false)
-        val splashTitle =
-            findViewById<View>(R.id.splash_name) as TextView?
+        val splashTitle = findViewById<TextView>(R.id.splash_name)
         splashTitle?.text = "v1.5.0"
     }
 
@@ -85,14 +84,14 @@ class SplashActivity : BaseActivity() {
 
     private fun initTextAnimation() {
         ts = arrayOf(
-            findViewById<View>(R.id.splash_m) as TextView,
-            findViewById<View>(R.id.splash_u) as TextView,
-            findViewById<View>(R.id.splash_s) as TextView,
-            findViewById<View>(R.id.splash_i) as TextView,
-            findViewById<View>(R.id.splash_c) as TextView,
-            findViewById<View>(R.id.splash_o) as TextView,
-            findViewById<View>(R.id.splash_c1) as TextView,
-            findViewById<View>(R.id.splash_o1) as TextView
+            findViewById<TextView>(R.id.splash_m),
+            findViewById<TextView>(R.id.splash_u),
+            findViewById<TextView>(R.id.splash_s),
+            findViewById<TextView>(R.id.splash_i),
+            findViewById<TextView>(R.id.splash_c),
+            findViewById<TextView>(R.id.splash_o),
+            findViewById<TextView>(R.id.splash_c1),
+            findViewById<TextView>(R.id.splash_o1)
         )
         // Posting defers the entrance animations until after layout, so t.x and t.y hold the
         // laid-out positions used as the animation targets.
@@ -142,8 +141,8 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun startFinalAnim() {
-        val logoIcon = findViewById<View>(R.id.splash_logo) as ImageView
-        val name = findViewById<View>(R.id.splash_name) as TextView
+        val logoIcon = findViewById<ImageView>(R.id.splash_logo)
+        val name = findViewById<TextView>(R.id.splash_name)
         val logoAlpha = ObjectAnimator.ofFloat(logoIcon, "alpha", 0.0f, 1.0f)
         logoAlpha.duration = 1000
         val aAlpha = ObjectAnimator.ofFloat(name, "alpha", 0.0f, 1.0f)

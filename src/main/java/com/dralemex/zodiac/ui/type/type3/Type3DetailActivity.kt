@@ -33,9 +33,8 @@ class Type3DetailActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_type3_detail)
-        val intent = intent
         intent?.let {
-            title = it.getStringExtra(TITLE).takeUnless { str -> str == null } ?: "生肖配对"
+            title = it.getStringExtra(TITLE) ?: "生肖配对"
             man = it.getIntExtra(MAN, -1)
             female = it.getIntExtra(FEMALE, -1)
 

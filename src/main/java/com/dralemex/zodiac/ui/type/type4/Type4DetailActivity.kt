@@ -21,7 +21,6 @@ class Type4DetailActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_type4_detail)
 
-        val intent = intent
         intent?.let {
             data = it.getSerializableExtra(DATA) as Type4Bean?
             data?.let { d ->

@@ -21,7 +21,7 @@ class Type6DetailActivity : AppCompatActivity() {
         intent?.run {
             // This is null when the extra is missing. In that case neither the web page nor the
             // title is set.
-            this@Type6DetailActivity.data = this.getSerializableExtra(Companion.DATA) as Type6Bean?
+            this@Type6DetailActivity.data = this.getSerializableExtra(DATA) as Type6Bean?
             this@Type6DetailActivity.data?.let {
                 findViewById<WebView>(R.id.xingzuofenxiXingGeWebview)?.loadUrl(it.url)
                 // The title is the sign name followed by a fixed suffix.

@@ -27,10 +27,10 @@ class Type7DetailActivity : AppCompatActivity() {
         setContentView(R.layout.activity_type7_detail)
         intent?.run {
             // A fixed fallback title is used when none is passed.
-            title = this.getStringExtra(Companion.TITLE) ?: "星座配对"
+            title = this.getStringExtra(TITLE) ?: "星座配对"
             // A missing extra reads as -1, which loadMatchInfo treats as "not chosen".
-            man = this.getIntExtra(Companion.MAN, -1)
-            female = this.getIntExtra(Companion.FEMALE, -1)
+            man = this.getIntExtra(MAN, -1)
+            female = this.getIntExtra(FEMALE, -1)
             findViewById<TextView>(R.id.xingzuoDetail_title_tv)?.text = title
             loadMatchInfo(man, female)
         }

@@ -34,7 +34,6 @@ class Type8DetailActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_type8_detail)
-        var intent = getIntent()
         if (null != intent) {
             title = intent.getStringExtra(TITLE)
             // Falls back to a fixed title when the caller sends no TITLE extra.
