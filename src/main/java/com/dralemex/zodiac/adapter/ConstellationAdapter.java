@@ -15,9 +15,9 @@ import java.util.List;
  * List of constellations showing name, date range and icon. A tap passes the item and its id.
  */
 public class ConstellationAdapter extends BaseQuickAdapter<Constellation, BaseViewHolder> {
-    private OnNationSelectedListener listener;
+    private OnConstellationSelectedListener listener;
 
-    public ConstellationAdapter(List<Constellation> data, OnNationSelectedListener listener) {
+    public ConstellationAdapter(List<Constellation> data, OnConstellationSelectedListener listener) {
         super(R.layout.item_constellation_select, data);
         this.listener = listener;
     }
@@ -26,25 +26,25 @@ public class ConstellationAdapter extends BaseQuickAdapter<Constellation, BaseVi
     protected void convert(BaseViewHolder helper, Constellation item) {
 
         RelativeLayout nationLayout = helper.getView(R.id.nationRL);
-        TextView nationName = helper.getView(R.id.constellationName);
-        TextView nationDate = helper.getView(R.id.constellationDate);
+        TextView constellationName = helper.getView(R.id.constellationName);
+        TextView constellationDate = helper.getView(R.id.constellationDate);
         ImageView imageView = helper.getView(R.id.constellationImg);
 
-        nationName.setText(item.getName());
-        nationDate.setText(item.getDate());
+        constellationName.setText(item.getName());
+        constellationDate.setText(item.getDate());
         // The icon is set as a background, so it is stretched to the view bounds rather than
         // scaled like src.
         imageView.setBackgroundResource(item.getResId());
 
         nationLayout.setOnClickListener(v -> {
-            // getId is passed as the zodiacId argument of the callback. A null listener ignores
-            // taps.
+            // getId is passed as the constellationId argument of the callback. A null listener
+            // ignores taps.
             if (listener != null) listener.onSelected(item, item.getId());
         });
 
     }
 
-    public interface OnNationSelectedListener {
-        void onSelected(Constellation constellation, int zodiacId);
+    public interface OnConstellationSelectedListener {
+        void onSelected(Constellation constellation, int constellationId);
     }
 }

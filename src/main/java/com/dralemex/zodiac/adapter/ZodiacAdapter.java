@@ -15,9 +15,9 @@ import java.util.List;
  * List of zodiac animals with name and icon. A tap reports the item and its id.
  */
 public class ZodiacAdapter extends BaseQuickAdapter<Zodiac, BaseViewHolder> {
-    private OnNationSelectedListener listener;
+    private OnZodiacSelectedListener listener;
 
-    public ZodiacAdapter(List<Zodiac> data, OnNationSelectedListener listener) {
+    public ZodiacAdapter(List<Zodiac> data, OnZodiacSelectedListener listener) {
         super(R.layout.item_zodiac_select, data);
         this.listener = listener;
     }
@@ -26,10 +26,10 @@ public class ZodiacAdapter extends BaseQuickAdapter<Zodiac, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, Zodiac item) {
 
         RelativeLayout nationLayout = helper.getView(R.id.nationRL);
-        TextView nationName = helper.getView(R.id.zodiacName);
+        TextView zodiacName = helper.getView(R.id.zodiacName);
         ImageView imageView = helper.getView(R.id.zodiacImg);
 
-        nationName.setText(item.getName());
+        zodiacName.setText(item.getName());
         imageView.setBackgroundResource(item.getResId());
 
         nationLayout.setOnClickListener(v -> {
@@ -39,7 +39,7 @@ public class ZodiacAdapter extends BaseQuickAdapter<Zodiac, BaseViewHolder> {
 
     }
 
-    public interface OnNationSelectedListener {
+    public interface OnZodiacSelectedListener {
         void onSelected(Zodiac zodiac, int zodiacId);
     }
 }

@@ -16,17 +16,17 @@ import com.dralemex.zodiac.utils.DataUtils;
  */
 public class ConstellationDialog extends AbsCrazyBaseDialog {
 
-    public interface OnZodiacSelectedListener {
-        void onZodiac(Constellation zodiac, int position);
+    public interface OnConstellationSelectedListener {
+        void onConstellation(Constellation constellation, int position);
     }
 
     private Context context;
-    private OnZodiacSelectedListener listener;
+    private OnConstellationSelectedListener listener;
 
     private RecyclerView nationRecyclerView;
     private ConstellationAdapter constellationAdapter;
 
-    public ConstellationDialog(Context context, OnZodiacSelectedListener listener) {
+    public ConstellationDialog(Context context, OnConstellationSelectedListener listener) {
         super(context);
         this.context = context;
         this.listener = listener;
@@ -42,9 +42,9 @@ public class ConstellationDialog extends AbsCrazyBaseDialog {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         // The listener is optional and is notified before dismiss. The dialog closes on every
         // selection either way.
-        constellationAdapter = new ConstellationAdapter(DataUtils.getConstellation(), (zodiac, position) -> {
+        constellationAdapter = new ConstellationAdapter(DataUtils.getConstellation(), (constellation, position) -> {
             if (listener != null) {
-                listener.onZodiac(zodiac, position);
+                listener.onConstellation(constellation, position);
             }
             dismiss();
         });

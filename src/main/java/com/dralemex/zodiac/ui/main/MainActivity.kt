@@ -114,10 +114,10 @@ class MainActivity : RootActivity(), ThemeChangeable {
     private fun initGPComment() {
         // Counter starts at 1; the review flow is requested only when it reaches a multiple of
         // 100, e.g. on the 100th, 200th launch.
-        val appComent = DataPreference(this).getInt("APP_COMMENT", 1)
-        if (appComent % 100 != 0) {
+        val appComment = DataPreference(this).getInt("APP_COMMENT", 1)
+        if (appComment % 100 != 0) {
             // Early return still increments, so the counter advances on every call.
-            DataPreference(this).setInt("APP_COMMENT", appComent + 1)
+            DataPreference(this).setInt("APP_COMMENT", appComment + 1)
             return
         }
 
@@ -140,7 +140,7 @@ class MainActivity : RootActivity(), ThemeChangeable {
 
         // Incremented right after the asynchronous request is issued, not after it completes, so a
         // failed request is not retried until the next multiple of 100.
-        DataPreference(this).setInt("APP_COMMENT", appComent + 1)
+        DataPreference(this).setInt("APP_COMMENT", appComment + 1)
 
     }
 
@@ -195,7 +195,7 @@ class MainActivity : RootActivity(), ThemeChangeable {
         toggle?.drawerArrowDrawable?.color = textColor
         menu?.findItem(R.id.action_main_search)?.icon?.apply {
             // setTint is API 21 and above; older devices keep the icon's default color.
-            if (Build.VERSION.SDK_INT >= 21) this.setTint(textColor)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) this.setTint(textColor)
         }
 
         val collToolBar = findViewById<CollapsingToolbarLayout>(R.id.activity_main_coll_tool_bar)

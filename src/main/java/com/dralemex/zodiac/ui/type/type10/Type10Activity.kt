@@ -40,7 +40,7 @@ class Type10Activity : AppCompatActivity() {
 		// The layout ids do not match their roles: the "FeMale" row opens the blood dialog and the
 		// "Man" row opens the constellation dialog.
 		findViewById<LinearLayout>(R.id.xuexingXingzuoFeMaleL)?.setOnClickListener {
-			showManBloodDialog()
+			showBloodDialog()
 		}
 		findViewById<LinearLayout>(R.id.xuexingXingzuoManL)?.setOnClickListener {
 			showConstellationDialog()
@@ -81,16 +81,16 @@ class Type10Activity : AppCompatActivity() {
 
 	private fun showConstellationDialog() {
 		// The position is used directly as an index into DataUtils.getConstellation().
-		val dialog = ConstellationDialog(this) { _, postion ->
-			constellationIndex = postion
+		val dialog = ConstellationDialog(this) { _, position ->
+			constellationIndex = position
 			constellationName =
-				DataUtils.getConstellation()[postion].name
+				DataUtils.getConstellation()[position].name
 			findViewById<TextView>(R.id.xuexingXingzuoMaleTv)?.text = constellationName
 		}
 		dialog.show()
 	}
 
-	private fun showManBloodDialog() {
+	private fun showBloodDialog() {
 		val dialog = BloodTypeDialog(this) { _, position ->
 			bloodIndex = position
 			// The position indexes DataUtils.getBloodList(), so the dialog's list order must match

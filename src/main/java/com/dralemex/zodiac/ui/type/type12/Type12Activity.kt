@@ -25,7 +25,7 @@ class Type12Activity : AppCompatActivity() {
             finish()
         }
         findViewById<TextView>(R.id.xuexing_xing_ge_start_tv)?.setOnClickListener {
-            showConstellation()
+            showBloodTypeDialog()
         }
     }
 
@@ -39,21 +39,21 @@ class Type12Activity : AppCompatActivity() {
         mIsStop = true
     }
 
-    private fun showConstellation() {
+    private fun showBloodTypeDialog() {
         // The dialog passes the chosen text and its index; only the index is used, to look up the
         // bean for that blood type.
-        val bloodTypeDialog = BloodTypeDialog(this) { text, position ->
-            val constellationBean: Type12Bean = DataUtils.getUrlByBlood(position)
-            gotoNextPage(constellationBean)
+        val bloodTypeDialog = BloodTypeDialog(this) { _, position ->
+            val bloodBean: Type12Bean = DataUtils.getUrlByBlood(position)
+            gotoNextPage(bloodBean)
         }
         bloodTypeDialog.show()
     }
 
-    private fun gotoNextPage(type6Bean: Type12Bean) {
+    private fun gotoNextPage(type12Bean: Type12Bean) {
         val intent = Intent(this, Type12DetailActivity::class.java)
         // The key "data" must match Type12DetailActivity.DATA, which reads it back as a
         // Serializable.
-        intent.putExtra("data", type6Bean)
+        intent.putExtra(Type12DetailActivity.DATA, type12Bean)
         startActivity(intent)
     }
 }

@@ -39,7 +39,7 @@ class Type6Activity : AppCompatActivity() {
     }
 
     /**
-     * show zodiac dialog
+     * show constellation dialog
      */
     private fun showConstellation() {
         // The selected position is turned into a Type6Bean by DataUtils, and that bean is what the

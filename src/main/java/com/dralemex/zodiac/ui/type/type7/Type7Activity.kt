@@ -32,11 +32,11 @@ class Type7Activity : AppCompatActivity() {
         }
 
         findViewById<LinearLayout>(R.id.xingzuoFeMaleL)?.setOnClickListener {
-            chooseFeMaleZodiac()
+            chooseFeMaleConstellation()
         }
 
         findViewById<LinearLayout>(R.id.xingzuoManL)?.setOnClickListener {
-            chooseManZodiac()
+            chooseManConstellation()
         }
 
     }
@@ -52,9 +52,9 @@ class Type7Activity : AppCompatActivity() {
     }
 
     /**
-     * show zodiac dialog
+     * show constellation dialog
      */
-    private fun chooseManZodiac() {
+    private fun chooseManConstellation() {
         ConstellationDialog(this) { constellation, position ->
             findViewById<TextView>(R.id.xingzuoMaleTv)?.text = constellation.name
             // The position is later used as an index into DataUtils.getConstellation(), so the
@@ -64,9 +64,9 @@ class Type7Activity : AppCompatActivity() {
     }
 
     /**
-     * show zodiac dialog
+     * show constellation dialog
      */
-    private fun chooseFeMaleZodiac() {
+    private fun chooseFeMaleConstellation() {
         ConstellationDialog(this) { constellation, position ->
             findViewById<TextView>(R.id.xingzuoFemaleTv)?.text = constellation.name
             female = position

@@ -37,9 +37,9 @@ class Type8Activity : AppCompatActivity() {
 
         findViewById<TextView>(R.id.xingzuoShengxiaoStartTv)?.setOnClickListener { startMatch() }
 
-        findViewById<LinearLayout>(R.id.xingzuoFeMaleL)?.setOnClickListener { chooseFeMaleZodiac() }
+        findViewById<LinearLayout>(R.id.xingzuoFeMaleL)?.setOnClickListener { chooseZodiac() }
 
-        findViewById<LinearLayout>(R.id.xingzuoManL)?.setOnClickListener { chooseManZodiac() }
+        findViewById<LinearLayout>(R.id.xingzuoManL)?.setOnClickListener { chooseConstellation() }
     }
 
     override fun onResume() {
@@ -52,18 +52,18 @@ class Type8Activity : AppCompatActivity() {
         mIsStop = true
     }
 
-    private fun chooseManZodiac() {
+    private fun chooseConstellation() {
         // The male row opens the constellation list, so `which` indexes
         // DataUtils.getConstellation(); the female row below fills the zodiac list.
-        ConstellationDialog(this) { dia, which ->
-            findViewById<TextView>(R.id.xingzuoMaleTv)?.text = dia.name
+        ConstellationDialog(this) { selected, which ->
+            findViewById<TextView>(R.id.xingzuoMaleTv)?.text = selected.name
             constellation = which
         }.show()
     }
 
-    private fun chooseFeMaleZodiac() {
-        ZodiacDialog(this) { dia, which ->
-            findViewById<TextView>(R.id.xingzuoFemaleTv)?.text = dia.name
+    private fun chooseZodiac() {
+        ZodiacDialog(this) { selected, which ->
+            findViewById<TextView>(R.id.xingzuoFemaleTv)?.text = selected.name
             zodiac = which
         }.show()
     }

@@ -45,11 +45,11 @@ class Type9Activity : AppCompatActivity() {
         }.show()
     }
 
-    private fun gotoNextPage(type6Bean: Type9Bean) {
+    private fun gotoNextPage(type9Bean: Type9Bean) {
         val intent = Intent(this, Type9DetailActivity::class.java)
         // Type9Bean must be Serializable, since the detail screen reads it back with
         // getSerializableExtra under the same DATA key.
-        intent.putExtra(Type9DetailActivity.DATA, type6Bean)
+        intent.putExtra(Type9DetailActivity.DATA, type9Bean)
         startActivity(intent)
     }
 }
