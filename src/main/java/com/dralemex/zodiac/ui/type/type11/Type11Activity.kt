@@ -85,7 +85,7 @@ class Type11Activity : AppCompatActivity() {
             // must be within that list's bounds.
             bloodWomanName = DataUtils.getBloodList()[bloodIndex].name
             findViewById<TextView>(R.id.xuexing_female_tv)?.text =
-                "${"女"}-$bloodWomanName"
+                "女-$bloodWomanName"
         }.show()
     }
 
@@ -94,7 +94,7 @@ class Type11Activity : AppCompatActivity() {
             bloodManIndex = bloodIndex
             bloodManName = DataUtils.getBloodList()[bloodIndex].name
             findViewById<TextView>(R.id.xuexing_male_tv)?.text =
-                "${"男"}-$bloodManName"
+                "男-$bloodManName"
         }.show()
     }
 

@@ -46,9 +46,7 @@ class Type11DetailActivity : AppCompatActivity() {
                 R.id.xuexing_blood_detail_title_tv
             )
             xuexingBloodDetailTitleTv?.apply {
-                text = "${
-                    "男-" + bloodManName + "  VS  女-" + bloodWomanName + "分析"
-                }"
+                text = "男-" + bloodManName + "  VS  女-" + bloodWomanName + "分析"
             }
 
             // Loading starts only inside this block, so with no intent nothing is loaded.

@@ -50,7 +50,7 @@ class Type5DetailActivity : AppCompatActivity() {
             bloodIndex = it.getIntExtra(BLOOD_INDEX, 0)
             bloodName = it.getStringExtra(BLOOD_NAME)
 
-            findViewById<TextView>(R.id.shengXiaoBloodDetailTitleTv)?.text = "$bloodName" + "属" + "$zodiacName" + "人性格分析"
+            findViewById<TextView>(R.id.shengXiaoBloodDetailTitleTv)?.text = "${bloodName}属${zodiacName}人性格分析"
             loadMatch()
         }
     }
